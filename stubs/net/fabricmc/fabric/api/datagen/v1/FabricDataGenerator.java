@@ -2,10 +2,6 @@
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataGenerator {
-	public Pack createPack() {
-		return new Pack();
-	}
-
-	public class Pack {
+	public void createPack() {
 	}
 }
